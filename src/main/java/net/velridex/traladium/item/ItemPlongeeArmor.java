@@ -1,0 +1,76 @@
+package net.velridex.traladium.item;
+
+import java.util.HashMap;
+
+import net.velridex.traladium.ElementsTraladium;
+import net.velridex.traladium.creativetab.TabTraptadium;
+import net.velridex.traladium.procedure.ProcedurePlongeeArmorHelmetTickEvent;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTraladium.ModElement.Tag
+public class ItemPlongeeArmor extends ElementsTraladium.ModElement {
+    @GameRegistry.ObjectHolder("traladium:plongeearmorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("traladium:plongeearmorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("traladium:plongeearmorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("traladium:plongeearmorboots")
+    public static final Item boots = null;
+
+    public ItemPlongeeArmor(ElementsTraladium instance) {
+        super(instance, 118);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLONGEEARMOR", "traladium:longe", 8,
+                new int[]{1, 4, 5, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+            @Override
+            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+                super.onArmorTick(world, entity, itemstack);
+                int x = (int) entity.field_70165_t;
+                int y = (int) entity.field_70163_u;
+                int z = (int) entity.field_70161_v;
+                {
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("z", z);
+                    $_dependencies.put("world", world);
+                    ProcedurePlongeeArmorHelmetTickEvent.executeProcedure($_dependencies);
+                }
+            }
+        }.func_77655_b("plongeearmorhelmet").setRegistryName("plongeearmorhelmet").func_77637_a(TabTraptadium.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plongeearmorbody")
+                .setRegistryName("plongeearmorbody").func_77637_a(TabTraptadium.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plongeearmorlegs")
+                .setRegistryName("plongeearmorlegs").func_77637_a(TabTraptadium.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plongeearmorboots")
+                .setRegistryName("plongeearmorboots").func_77637_a(TabTraptadium.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("traladium:plongeearmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("traladium:plongeearmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("traladium:plongeearmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("traladium:plongeearmorboots", "inventory"));
+    }
+}
