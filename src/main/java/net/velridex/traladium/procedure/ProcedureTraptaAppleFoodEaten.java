@@ -1,0 +1,15 @@
+package net.velridex.traladium.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedureTraptaAppleFoodEaten {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 0));
+	}
+}

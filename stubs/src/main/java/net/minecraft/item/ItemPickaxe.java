@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    public ItemPickaxe(Item.ToolMaterial material) {
+        super(1.0F, -2.8F, material);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2: the type only.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.12.2: a player's hunger.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+    private int foodLevel = 20;
+    private float saturation = 5.0F;
+
+    public int func_75116_a() {
+        return foodLevel;
+    }
+
+    public void func_75114_a(int foodLevel) {
+        this.foodLevel = foodLevel;
+    }
+
+    public void func_151686_a(ItemFood food, ItemStack stack) {
+        foodLevel = Math.min(foodLevel + food.func_150905_g(stack), 20);
+        saturation = Math.min(saturation + food.func_150905_g(stack) * food.func_150906_h(stack) * 2.0F, foodLevel);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge for Minecraft 1.12.2: the first loading event, handing in the mod's ASM data table.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+    private final ASMDataTable asmData;
+
+    public FMLPreInitializationEvent(ASMDataTable asmData) {
+        this.asmData = asmData;
+    }
+
+    public ASMDataTable getAsmData() {
+        return asmData;
+    }
+}
