@@ -16,6 +16,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -93,7 +94,7 @@ public class Loader {
 
     private static List<Path> classFiles(Path root) throws IOException {
         try (Stream<Path> files = Files.walk(root)) {
-            return files.filter(file -> file.toString().endsWith(".class")).collect(java.util.stream.Collectors.toList());
+            return files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
         }
     }
 
