@@ -52,10 +52,13 @@ public class Loader {
             if (!Files.exists(path) || path.equals(own))
                 continue;
             Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
-            for (Path file : classFiles(root))
-                if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR)
-                        && load(className(root, file), false).isAnnotationPresent(Mod.class))
-                    return start(load(className(root, file), true), root);
+            for (Path file : classFiles(root)) {
+                if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR))
+                    continue;
+                Class<?> candidate = load(className(root, file), false);
+                if (candidate.isAnnotationPresent(Mod.class))
+                    return start(candidate, root);
+            }
         }
         throw new IllegalStateException("no @Mod class on the class path");
     }
