@@ -7,19 +7,13 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     private final int healAmount;
-    private final float saturation;
 
     public ItemFood(int amount, float saturation, boolean wolfFood) {
         healAmount = amount;
-        this.saturation = saturation;
     }
 
     public int func_150905_g(ItemStack stack) {
         return healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return saturation;
     }
 
     @Override

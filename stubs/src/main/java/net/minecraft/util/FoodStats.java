@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
     private int foodLevel = 20;
-    private float saturation = 5.0F;
 
     public int func_75116_a() {
         return foodLevel;
@@ -18,6 +17,5 @@ public class FoodStats {
 
     public void func_151686_a(ItemFood food, ItemStack stack) {
         foodLevel = Math.min(foodLevel + food.func_150905_g(stack), 20);
-        saturation = Math.min(saturation + food.func_150905_g(stack) * food.func_150906_h(stack) * 2.0F, foodLevel);
     }
 }
