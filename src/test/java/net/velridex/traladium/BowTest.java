@@ -85,6 +85,13 @@ public class BowTest {
 		ItemStack infinity = new ItemStack(ItemSurfaceBow.block, 1);
 		infinity.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(1, shoot(player(false, infinity)).size());
+		for (Item[] pair : new Item[][] {{ItemEndBow.block, ItemEndArrow.block}, {ItemNetherBow.block, ItemNetherArrow.block},
+				{ItemSurfaceBow.block, ItemSurfaceArrow.block}}) {
+			ItemStack bow = new ItemStack(pair[0], 1), kept = new ItemStack(pair[1], 3);
+			bow.func_77966_a(Enchantments.field_185312_x, 1);
+			assertEquals(1, shoot(player(false, bow, kept)).size());
+			assertEquals(3, kept.func_190916_E());
+		}
 		assertTrue(shoot(player(false, new ItemStack(ItemSurfaceBow.block, 1))).isEmpty());
 		assertTrue(shoot(player(false, new ItemStack(ItemSurfaceBow.block, 1), new ItemStack(ItemEndArrow.block, 3))).isEmpty());
 	}

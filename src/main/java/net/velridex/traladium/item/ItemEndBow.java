@@ -148,7 +148,7 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
                   entityarrow.func_70240_a(0);
                   itemstack.func_77972_a(1, entity);
                   world.func_184148_a((EntityPlayer)null, (double)((int)entity.field_70165_t), (double)((int)entity.field_70163_u), (double)((int)entity.field_70161_v), (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 2.0F);
-                  if (entity.field_71075_bZ.field_75098_d) {
+                  if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                      entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                   } else if ((new ItemStack(ItemEndArrow.block, 1)).func_77984_f()) {
                      ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
