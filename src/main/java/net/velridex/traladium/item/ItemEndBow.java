@@ -128,7 +128,7 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
             int slotID = -1;
 
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemEndArrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemEndArrow.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -147,7 +147,7 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
                   entityarrow.func_70239_b(0.0D);
                   entityarrow.func_70240_a(0);
                   itemstack.func_77972_a(1, entity);
-                  world.func_184148_a((EntityPlayer)null, (double)((int)entity.field_70165_t), (double)((int)entity.field_70163_u), (double)((int)entity.field_70161_v), (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 2.0F);
+                  world.func_184148_a(null, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 2.0F);
                   if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                      entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                   } else if ((new ItemStack(ItemEndArrow.block, 1)).func_77984_f()) {

@@ -31,7 +31,7 @@ public class ItemLapizArmor extends ElementsTraladium.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIZARMOR", "traladium:apizrmor", 23, new int[]{3, 6, 5, 4}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIZARMOR", "traladium:apizrmor", 23, new int[]{3, 6, 5, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lapizarmorhelmet").setRegistryName("lapizarmorhelmet").func_77637_a(TabTraptadium.tab);
       });

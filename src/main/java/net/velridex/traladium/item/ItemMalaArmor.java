@@ -31,7 +31,7 @@ public class ItemMalaArmor extends ElementsTraladium.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALAARMOR", "traladium:alarmors", 37, new int[]{3, 7, 5, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALAARMOR", "traladium:alarmors", 37, new int[]{3, 7, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("malaarmorhelmet").setRegistryName("malaarmorhelmet").func_77637_a(TabTraptadium.tab);
       });

@@ -69,7 +69,7 @@ public class ItemNetherBow extends ElementsTraladium.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-            renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+            renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -88,8 +88,8 @@ public class ItemNetherBow extends ElementsTraladium.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemNetherArrow.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemNetherArrow.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemNetherArrow.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(ItemNetherArrow.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -102,25 +102,25 @@ public class ItemNetherBow extends ElementsTraladium.ModElement {
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(0);
                     entityarrow.func_70240_a(0);
-                    entityarrow.func_70015_d((int) (100));
-                    itemstack.func_77972_a((int) 1, entity);
+                    entityarrow.func_70015_d(100);
+                    itemstack.func_77972_a(1, entity);
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
                             1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
-                        if (new ItemStack(ItemNetherArrow.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ItemNetherArrow.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                            if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-                                stack.func_190918_g((int) 1);
-                                stack.func_77964_b((int) 0);
+                            if (stack.func_96631_a(1, field_77697_d, entity)) {
+                                stack.func_190918_g(1);
+                                stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemNetherArrow.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemNetherArrow.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K) {

@@ -39,7 +39,7 @@ public class ItemPlongeeArmor extends ElementsTraladium.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLONGEEARMOR", "traladium:longe", 8,
-                new int[]{1, 4, 5, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+                new int[]{1, 4, 5, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

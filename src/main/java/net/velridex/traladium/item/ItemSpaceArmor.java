@@ -31,7 +31,7 @@ public class ItemSpaceArmor extends ElementsTraladium.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "traladium:pace", 43,
-				new int[]{3, 3, 7, 3}, 1, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{3, 3, 7, 3}, 1, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet").func_77637_a(TabTraptadium.tab));

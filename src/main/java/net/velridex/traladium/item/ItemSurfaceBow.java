@@ -76,44 +76,44 @@ public class ItemSurfaceBow extends ElementsTraladium.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if ((entity.field_71071_by.field_70462_a.get(i) != null) && ((entity.field_71071_by.field_70462_a.get(i))
-							.func_77973_b() == new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ItemSurfaceArrow.block, 1).func_77973_b())
 							&& ((entity.field_71071_by.field_70462_a.get(i))
-									.func_77960_j() == new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77960_j())) {
+									.func_77960_j() == new ItemStack(ItemSurfaceArrow.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
 				}
 				if ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
-						|| ((true) && (slotID != -1))) {
+						|| (slotID != -1)) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 0);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70239_b(0);
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power) / 2));
+								SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemSurfaceArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) (0));
+								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemSurfaceArrow.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemSurfaceArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -162,9 +162,9 @@ public class ItemSurfaceBow extends ElementsTraladium.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) (int) this.field_70165_t;
-				int y = (int) (int) this.field_70163_u;
-				int z = (int) (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
 				{
@@ -194,7 +194,7 @@ public class ItemSurfaceBow extends ElementsTraladium.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 }
