@@ -31,7 +31,7 @@ public class ItemNanoArmor extends ElementsTraladium.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NANOARMOR", "traladium:anosa", 45, new int[]{3, 5, 4, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.800000190734863F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NANOARMOR", "traladium:anosa", 45, new int[]{3, 5, 4, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.8F);
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nanoarmorhelmet").setRegistryName("nanoarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });

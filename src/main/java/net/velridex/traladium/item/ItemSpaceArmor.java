@@ -30,16 +30,16 @@ public class ItemSpaceArmor extends ElementsTraladium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACEARMOR", "traladium:pace", 43,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACEARMOR", "traladium:pace", 43,
 				new int[]{3, 3, 7, 3}, 1, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spacearmorhelmet").setRegistryName("spacearmorhelmet").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spacearmorbody").setRegistryName("spacearmorbody").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spacearmorlegs").setRegistryName("spacearmorlegs").func_77637_a(TabTraptadium.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spacearmorboots").setRegistryName("spacearmorboots").func_77637_a(TabTraptadium.tab));
 	}
 
