@@ -51,7 +51,7 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
          return new ItemEndBow.RangedItem();
       });
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(ItemEndBow.EntityArrowCustom.class).id(new ResourceLocation("traladium", "entitybulletendbow"), 3).name("entitybulletendbow").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemEndBow.EntityArrowCustom.class).id(new ResourceLocation("traladium", "entitybulletendbow"), ENTITYID).name("entitybulletendbow").tracker(64, 1, true).build();
       });
    }
 
@@ -91,14 +91,14 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         HashMap $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          ProcedureEndBowWhileBulletFlyingTick.executeProcedure($_dependencies);
          if (this.field_70254_i) {
-            $_dependencies = new HashMap();
+            $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
@@ -134,35 +134,25 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
             }
 
             if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-               float f = 1.0F;
-
-               EntityArrowCustom entityarrow;
-               label62: {
-                  entityarrow = new EntityArrowCustom(world, entity);
-                  entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-                  entityarrow.func_174810_b(true);
-                  entityarrow.func_70243_d(true);
-                  entityarrow.func_70239_b(0.0D);
-                  entityarrow.func_70240_a(0);
-                  itemstack.func_77972_a(1, entity);
-                  world.func_184148_a(null, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 2.0F);
-                  if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                  } else if ((new ItemStack(ItemEndArrow.block, 1)).func_77984_f()) {
-                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                     if (stack.func_96631_a(1, field_77697_d, entity)) {
-                        stack.func_190918_g(1);
-                        stack.func_77964_b(0);
-                     }
-                  } else {
-                     entity.field_71071_by.func_174925_a((new ItemStack(ItemEndArrow.block, 1)).func_77973_b(), -1, 1, null);
+               float power = 1.0F;
+               EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+               entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
+               entityarrow.func_174810_b(true);
+               entityarrow.func_70243_d(true);
+               entityarrow.func_70239_b(0.0D);
+               entityarrow.func_70240_a(0);
+               itemstack.func_77972_a(1, entity);
+               world.func_184148_a(null, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+                  entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+               } else if ((new ItemStack(ItemEndArrow.block, 1)).func_77984_f()) {
+                  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+                  if (stack.func_96631_a(1, field_77697_d, entity)) {
+                     stack.func_190918_g(1);
+                     stack.func_77964_b(0);
                   }
-
-                  if (!world.field_72995_K) {
-                     break label62;
-                  }
-
-                  return;
+               } else {
+                  entity.field_71071_by.func_174925_a((new ItemStack(ItemEndArrow.block, 1)).func_77973_b(), -1, 1, null);
                }
 
                if (!world.field_72995_K) {
@@ -173,7 +163,7 @@ public class ItemEndBow extends ElementsTraladium.ModElement {
 
       }
 
-      public ActionResult func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+      public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          entity.func_184598_c(hand);
          return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
